@@ -1,6 +1,9 @@
 package com.lorlalin.flansknifefix;
 
+import java.util.Collections;
+import java.util.List;
 import net.minecraftforge.fml.common.Mod;
+import zone.rong.mixinbooter.ILateMixinLoader;
 
 /**
  * Requires MixinBooter loaded first, since the mixin below depends on it.
@@ -11,5 +14,8 @@ import net.minecraftforge.fml.common.Mod;
     version = "1.0.0",
     dependencies = "required-after:mixinbooter"
 )
-public class FlansKnifeFix {
+public class FlansKnifeFix implements ILateMixinLoader {
+    public List<String> getMixinConfigs() {
+        return Collections.singletonList("mixins.flansknifefix.json");
+    }
 }

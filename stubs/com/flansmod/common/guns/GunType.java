@@ -1,0 +1,6 @@
+// Stand-in for Flan's Mod's GunType.
+package com.flansmod.common.guns;
+
+public class GunType {
+    public String shortName;
+}
